@@ -1,5 +1,7 @@
 package dev.sellano.netherite.item;
 
+import dev.sellano.netherite.content.ModContent;
+
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;

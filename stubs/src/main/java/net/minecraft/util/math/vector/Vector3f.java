@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5's Vector3f, for building the mod without the game.
+package net.minecraft.util.math.vector;
+
+public class Vector3f {
+    public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
+    public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
+
+    final float x;
+    final float y;
+    final float z;
+
+    public Vector3f(float x, float y, float z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public Quaternion func_229187_a_(float degrees) {
+        return new Quaternion(this, degrees);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + x + ", " + y + ", " + z + ")";
+    }
+}
