@@ -18,7 +18,7 @@ public abstract class BlockSitteable extends BlockBase {
      * Seating only happens on the server and never for fake players.
      */
     public @Override ActionResultType func_225533_a_(BlockState state, World world, final BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-        if (!ModConfig.SITTING_ENABLED.get()) {
+        if (ModConfig.SITTING_ENABLED.get()) {
             if (!world.field_72995_K && !(player instanceof FakePlayer)) {
 
                 // Already riding: no new seat, but the click still counts as SUCCESS so it is

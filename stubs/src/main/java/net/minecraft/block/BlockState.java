@@ -44,4 +44,9 @@ public class BlockState {
         changed.put(property, value);
         return new BlockState(block, changed);
     }
+
+    @Override
+    public String toString() {
+        return block.getRegistryName() + values.toString().replace('{', '[').replace('}', ']');
+    }
 }

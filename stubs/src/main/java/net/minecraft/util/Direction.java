@@ -26,4 +26,9 @@ public enum Direction {
     public float func_185119_l() {
         return horizontalIndex * 90.0F;
     }
+
+    @Override
+    public String toString() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

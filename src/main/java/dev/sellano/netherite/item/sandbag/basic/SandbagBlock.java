@@ -1,7 +1,7 @@
 package dev.sellano.netherite.item.sandbag.basic;
 
 import dev.sellano.netherite.ShapeUtils;
-import dev.sellano.netherite.item.BlockBase;
+import dev.sellano.netherite.item.BlockSitteable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -16,7 +16,7 @@ import net.minecraft.world.IBlockReader;
 /**
  * Every placed sandbag gets a SandbagTileEntity, whatever its state.
  */
-public class SandbagBlock extends BlockBase {
+public class SandbagBlock extends BlockSitteable {
 
     /**
      * Height 6.5 against the 0 to 16 used for width and depth.
