@@ -488,6 +488,7 @@ public class PCModel extends EntityModel<Entity> {
 
 	@Override
 	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
+		Keyboard1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		Keyboard2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		KeyboardButton1.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
 		KeyboardButton2.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);

@@ -11,16 +11,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.StringJoiner;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -53,6 +59,8 @@ public class Main {
     private final String modId;
     private final EntityRendererManager entityRenderers = new EntityRendererManager();
     private final StringBuilder out = new StringBuilder();
+    private static final int FULL_LIGHT = 0xF000F0;
+    private static final int NO_OVERLAY = 0xA0000;
 
     private Main(String modId) {
         this.modId = modId;
@@ -145,6 +153,9 @@ public class Main {
                 case "tick":
                     tick();
                     break;
+                case "render":
+                    render(position(words, 1));
+                    break;
                 case "tab":
                     tabs();
                     break;
@@ -204,6 +215,31 @@ public class Main {
 
     private static String describe(Entity entity) {
         return entity.getType().getRegistryName() + " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ();
+    }
+
+    /** The client draws the block entity at pos with the renderer bound to its type. */
+    private void render(BlockPos pos) {
+        if (blockAt(pos) == null) {
+            return;
+        }
+        TileEntity tileEntity = world.getTileEntity(pos);
+        TileEntityRenderer<TileEntity> renderer = tileEntity == null ? null : TileEntityRendererDispatcher.instance.getRenderer(tileEntity);
+        if (renderer == null) {
+            print("no renderer is bound to the block entity at " + pos);
+            return;
+        }
+        MatrixStack matrixStack = new MatrixStack();
+        List<double[][]> boxes = new ArrayList<>();
+        List<ResourceLocation> textures = new ArrayList<>();
+        renderer.func_225616_a_(tileEntity, 0.0F, matrixStack, renderType -> {
+            textures.add(renderType.getTexture());
+            return boxes::add;
+        }, FULL_LIGHT, NO_OVERLAY);
+        for (ResourceLocation texture : textures) {
+            boolean present = Main.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
+            print("texture " + texture + (present ? "" : " is not among the resources"));
+        }
+        print("  " + boxes.size() + " boxes drawn, turned " + matrixStack.getRotations());
     }
 
     private void tick() {
