@@ -27,13 +27,5 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             this.solid = false;
             return this;
         }
-
-        public Material getMaterial() {
-            return material;
-        }
-
-        public boolean isSolid() {
-            return solid;
-        }
     }
 }

@@ -11,10 +11,6 @@ public class Quaternion {
         this.degrees = degrees;
     }
 
-    public float getDegrees() {
-        return degrees;
-    }
-
     /** The 3x3 rotation matrix, row by row (Rodrigues' formula). */
     public double[] toMatrix() {
         double angle = Math.toRadians(degrees);
