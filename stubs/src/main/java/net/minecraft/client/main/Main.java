@@ -244,10 +244,11 @@ public class Main {
 
     private void tick() {
         world.tick();
-        for (Entity entity : world.getEntities()) {
+        List<Entity> entities = world.getEntities();
+        for (Entity entity : entities) {
             print(describe(entity) + " with " + entity.func_184188_bt().size() + " rider(s)");
         }
-        if (world.getEntities().isEmpty()) {
+        if (entities.isEmpty()) {
             print("no entities");
         }
     }
@@ -268,7 +269,8 @@ public class Main {
     @SuppressWarnings("unchecked")
     private void onClientPacket(IPacket<?> packet) {
         ((IPacket<World>) packet).processPacket(client);
-        Entity entity = client.getEntities().get(client.getEntities().size() - 1);
+        List<Entity> entities = client.getEntities();
+        Entity entity = entities.get(entities.size() - 1);
         IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(entity.getType());
         if (factory == null) {
             print("  client error: no renderer registered for " + entity.getType().getRegistryName());
