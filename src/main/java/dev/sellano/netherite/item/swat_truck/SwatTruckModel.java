@@ -448,7 +448,7 @@ public class SwatTruckModel extends EntityModel<Entity> {
 		this.truck50.func_78793_a(11.0F, -1.7F, 57.2F);
 		this.truck50.func_78787_b(500, 500);
 		this.truck50.field_78809_i = true;
-		this.setRotation(this.truck50, 0.0F, 0.1115358F, 0.0F);
+		this.setRotation(this.truck50, 0.0F, 0.4089647F, 0.0F);
 
 		// A 22-wide bar across z 56.5, with truck52 and truck53 hanging from its ends at x -11 and
 		// 11. They have opposite rolls of about 29.8 degrees.
