@@ -3,7 +3,6 @@ package dev.sellano.netherite.item.desk.middle;
 import dev.sellano.netherite.content.ModContent;
 
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 public class DeskMiddleTileEntity extends TileEntity {
 
@@ -11,7 +10,7 @@ public class DeskMiddleTileEntity extends TileEntity {
 	 * The type comes from its registry entry, which must be registered before construction.
 	 */
 	public DeskMiddleTileEntity() {
-		super((TileEntityType<?>) ModContent.DESK_MIDDLE_TILE_ENTITY.get());
+		super(ModContent.DESK_MIDDLE_TILE_ENTITY.get());
 	}
 	
 }
