@@ -9,7 +9,7 @@ import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("mwc_netherite")
+@Mod(ModContent.MOD_ID)
 public class Netherite {
 
     public Netherite() {
