@@ -12,10 +12,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.util.math.vector.Vector3f;
 
 public class ModelRenderer {
-    private int textureWidth;
-    private int textureHeight;
-    private int textureOffsetX;
-    private int textureOffsetY;
     private float rotationPointX;
     private float rotationPointY;
     private float rotationPointZ;
@@ -27,7 +23,6 @@ public class ModelRenderer {
     private final List<ModelRenderer> children = new ArrayList<>();
 
     public ModelRenderer(Model model) {
-        func_78787_b(model.field_78090_t, model.field_78089_u);
     }
 
     public ModelRenderer(Model model, int textureOffsetX, int textureOffsetY) {
@@ -41,15 +36,13 @@ public class ModelRenderer {
         rotationPointZ = z;
     }
 
+    /** The stand-in draws no texture, so it keeps no texture offset. */
     public ModelRenderer func_78784_a(int u, int v) {
-        textureOffsetX = u;
-        textureOffsetY = v;
         return this;
     }
 
+    /** Nor the texture sheet's size. */
     public ModelRenderer func_78787_b(int width, int height) {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 
@@ -61,10 +54,9 @@ public class ModelRenderer {
         return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
     }
 
-    /** Keeps the box grown by delta on every side, with its texture offset and the sheet's size. */
+    /** Keeps the box grown by delta on every side. */
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-        boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta,
-                textureOffsetX, textureOffsetY, textureWidth, textureHeight, mirror ? 1 : 0});
+        boxes.add(new float[]{x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta});
         return this;
     }
 
